@@ -1,8 +1,10 @@
 package com.taldetix.ukkmapps;
 
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.media.RingtoneManager;
+import android.os.Build;
 
 import androidx.core.app.NotificationCompat;
 
@@ -26,6 +28,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         int id = 0;
         NotificationManager nm = (NotificationManager)getSystemService(Context.NOTIFICATION_SERVICE);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            nm.createNotificationChannel(new NotificationChannel("channel_id", getString(R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT));
+        }
         nm.notify(id, nb.build());
     }
 }

@@ -16,6 +16,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     @Override
     public void onMessageReceived(RemoteMessage rm){
         super.onMessageReceived(rm);
+        if (rm.getNotification() == null) return;
 
         NotificationCompat.Builder nb = new NotificationCompat.Builder(this,"channel_id")
                 .setContentTitle(rm.getNotification().getTitle())

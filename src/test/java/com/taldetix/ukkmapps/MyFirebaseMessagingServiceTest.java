@@ -36,4 +36,15 @@ public class MyFirebaseMessagingServiceTest {
         assertEquals("channel_id", notification.getChannelId());
         assertNotNull(nm.getNotificationChannel("channel_id"));
     }
+
+    @Test
+    public void ignoresAPushWithOnlyData() {
+        MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
+        Bundle push = new Bundle();
+        push.putString("title", "पूजा");
+        service.onMessageReceived(new RemoteMessage(push));
+
+        NotificationManager nm = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(0, shadowOf(nm).getAllNotifications().size());
+    }
 }

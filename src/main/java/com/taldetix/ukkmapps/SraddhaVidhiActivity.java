@@ -112,9 +112,9 @@ public class SraddhaVidhiActivity extends AppCompatActivity {
             @Override
             public void onClickItem(View v, int position) {
 
-                Intent streetViewIntent = new Intent(mContext, DescriptionActivity.class);
-                streetViewIntent.putExtra("titles", titleArrayList.get(position));
-                startActivity(streetViewIntent);
+                Intent intent = new Intent(mContext, DescriptionActivity.class);
+                intent.putExtra("titles", titleArrayList.get(position));
+                startActivity(intent);
 
             }
         }));

@@ -114,11 +114,11 @@ public class StutiPrakarna extends AppCompatActivity {
             @Override
             public void onClickItem(View v, int position) {
 
-                Intent streetViewIntent = new Intent(mContext, DescriptionActivity.class);
+                Intent intent = new Intent(mContext, DescriptionActivity.class);
                 // The position comes from the adapter built on this same list, so it is always
                 // within its bounds.
-                streetViewIntent.putExtra("titles", titleArrayList.get(position));
-                startActivity(streetViewIntent);
+                intent.putExtra("titles", titleArrayList.get(position));
+                startActivity(intent);
 
             }
         }));

@@ -60,8 +60,8 @@ public class VishistaStutiPrakaran extends AppCompatActivity {
     });
 
     //Banner Ad
-    final AdView mAdView = (AdView) findViewById(R.id.adView);
-    mAdView.setAdListener(new com.google.android.gms.ads.AdListener() {
+    final AdView mAdView = findViewById(R.id.adView);
+    mAdView.setAdListener(new AdListener() {
       @Override
       public void onAdLoaded() {
         // The banner becomes visible only after an ad has actually loaded.
@@ -134,8 +134,7 @@ public class VishistaStutiPrakaran extends AppCompatActivity {
     RecyclerView recyclerView= findViewById(R.id.Title_Recycler);
     // The list is filled once before the adapter is attached and never changes afterwards.
     recyclerView.setHasFixedSize(true);
-    LinearLayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
-    recyclerView.setLayoutManager(mLayoutManager);
+    recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
     recyclerView.setAdapter(new TitleAdapter(mContext, titleArrayList, new CustomItemClickListner() {
       @Override
       public void onClickItem(View v, int position) {
